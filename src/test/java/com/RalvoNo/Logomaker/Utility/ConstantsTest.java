@@ -26,24 +26,23 @@ public class ConstantsTest {
         }
     }
 
-    @Test
-    public void everyLogoCategoryHoldsItsOwnLogos() throws IOException {
-        assertEquals(Constants.LOGO_CAT_MENU_ITEMS.length, Constants.ALL_LOGOS.length);
-        for (int c = 0; c < Constants.ALL_LOGOS.length; c++) {
-            for (int i = 0; i < Constants.ALL_LOGOS[c].length; i++) {
-                assertOpens(Constants.ALL_LOGOS[c][i], "lg" + (c + 1) + "_" + (i + 1));
+    private void assertRowsOpen(String[] titles, int[][] rows, String prefix) throws IOException {
+        assertEquals(titles.length, rows.length);
+        for (int r = 0; r < rows.length; r++) {
+            for (int i = 0; i < rows[r].length; i++) {
+                assertOpens(rows[r][i], prefix + (r + 1) + "_" + (i + 1));
             }
         }
     }
 
     @Test
+    public void everyLogoCategoryHoldsItsOwnLogos() throws IOException {
+        assertRowsOpen(Constants.LOGO_CAT_MENU_ITEMS, Constants.ALL_LOGOS, "lg");
+    }
+
+    @Test
     public void backgroundsTexturesAndFramesOpen() throws IOException {
-        assertEquals(Constants.All_BACKS_TITLE.length, Constants.ALL_BACKS.length);
-        for (int g = 0; g < Constants.ALL_BACKS.length; g++) {
-            for (int i = 0; i < Constants.ALL_BACKS[g].length; i++) {
-                assertOpens(Constants.ALL_BACKS[g][i], "bg" + (g + 1) + "_" + (i + 1));
-            }
-        }
+        assertRowsOpen(Constants.All_BACKS_TITLE, Constants.ALL_BACKS, "bg");
         for (int i = 0; i < Constants.ALL_BG_TEXTURES.length; i++) {
             assertOpens(Constants.ALL_BG_TEXTURES[i], "ptr" + (i + 1));
         }
